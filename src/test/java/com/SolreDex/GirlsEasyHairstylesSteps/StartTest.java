@@ -29,14 +29,14 @@ public class StartTest {
         assertEquals(1, ((ViewGroup) splash.findViewById(android.R.id.content)).getChildCount());
         assertFalse(splash.getSupportActionBar().isShowing());
 
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; ) {
+        // The splash thread starts MainActivity, then finishes: wait for the finish
+        for (long end = System.currentTimeMillis() + 5000; !splash.isFinishing() && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
-            next = shadowOf(splash).getNextStartedActivity();
         }
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash started nothing", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
         assertFalse(Robolectric.buildActivity(MainActivity.class, next).setup().get().isFinishing());
     }
 }
